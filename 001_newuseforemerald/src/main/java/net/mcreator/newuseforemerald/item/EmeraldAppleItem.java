@@ -1,15 +1,21 @@
 package net.mcreator.newuseforemerald.item;
 
+import java.util.List;
+
 import net.mcreator.newuseforemerald.init.NewUseForEmeraldModTabs;
 import net.mcreator.newuseforemerald.procedures.EmeraldAppleAlComerlaProcedure;
 import net.mcreator.newuseforemerald.procedures.EmeraldAppleAlSerCreadoProcedure;
 import net.mcreator.newuseforemerald.procedures.EmeraldAppleAlSerSoltadoPorElJugadorProcedure;
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
@@ -19,6 +25,19 @@ public class EmeraldAppleItem extends Item {
 	public EmeraldAppleItem() {
 		super(new Item.Properties().m_41491_(NewUseForEmeraldModTabs.TAB_NEW_USE_FOR_EMERALD).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38765_().m_38767_()));
 		setRegistryName("emerald_apple");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 3;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited tooltip lines come first. The DARK_GREEN code is embedded in the string, so
+		// the text after it shows in that colour.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("An apple with "+ChatFormatting.DARK_GREEN+" green enchantments"));
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, no part of the mod: the height range of part 001's chain.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public record RangeDecoratorConfiguration(UniformHeight height) {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, no part of the mod: part 002's placed feature, a configured feature with its placement list.
+// It is a ConfiguredFeature here, so that a biome's step takes part 001's chained features and part 002's alike.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class PlacedFeature extends ConfiguredFeature<Object, Feature<Object>> {
+	@SuppressWarnings("unchecked")
+	public PlacedFeature(ConfiguredFeature<?, ?> feature, List<PlacementModifier> placement) {
+		super((Feature<Object>) (Feature<?>) feature.feature, feature.config, placement);
+	}
+}
