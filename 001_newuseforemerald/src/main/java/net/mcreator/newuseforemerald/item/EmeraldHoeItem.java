@@ -45,7 +45,7 @@ public class EmeraldHoeItem extends HoeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// A new Ingredient is built on each call.
-				return Ingredient.m_43927_(new ItemStack(NewUseForEmeraldModItems.EMERALD_PICKAXE));
+				return Ingredient.m_43927_(new ItemStack(NewUseForEmeraldModItems.EMERALD_HOE));
 			}
 		}, 0, -0.8f, new Item.Properties().m_41491_(NewUseForEmeraldModTabs.TAB_NEW_USE_FOR_EMERALD));
 		setRegistryName("emerald_hoe");
