@@ -7,9 +7,17 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +30,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -81,12 +93,54 @@ public class Host {
 					effects(out);
 				}
 				case "info" -> info(item(words[1]), out);
+				case "generate" -> {
+					Map<String, Placed> placed = generate(words[1], words.length > 2 ? Long.parseLong(words[2]) : 0);
+					placed.forEach((block, vein) -> out.append(block).append(": ").append(vein.count).append(" blocks, y ").append(vein.low).append(" to ")
+							.append(vein.high).append(", replaced ").append(String.join(" ", vein.replaced)).append('\n'));
+					if (placed.isEmpty())
+						out.append("no block of the mod placed\n");
+				}
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
 			}
 		} catch (RuntimeException e) {
 			out.append("error: ").append(e.getMessage()).append('\n');
 		}
 		return out.toString();
+	}
+
+	/** The blocks of the mod placed in a chunk: how many, lowest and highest y, and which blocks they replaced. */
+	public static class Placed {
+		public int count, low = Integer.MAX_VALUE, high = Integer.MIN_VALUE;
+		public final Set<String> replaced = new TreeSet<>();
+	}
+
+	/**
+	 * Generates one chunk of the dimension: each feature of the dimension's biome in the underground-ores step is placed
+	 * from the chunk's origin; then each block of the mod in the chunk is set against the terrain it replaced.
+	 */
+	public Map<String, Placed> generate(String dimension, long seed) {
+		ResourceKey<Level> key = mod.biomes.keySet().stream().filter(k -> k.location().m_135815_().equals(dimension)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no dimension " + dimension));
+		Level world = new Level(key);
+		WorldGenLevel chunk = new WorldGenLevel(world), terrain = new WorldGenLevel(world);
+		Random random = new Random(seed);
+		for (Supplier<ConfiguredFeature<?, ?>> feature : mod.biomes.get(key).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+			feature.get().place(chunk, random, new BlockPos(0, 0, 0));
+		Map<String, Placed> placed = new TreeMap<>();
+		for (int x = 0; x < 16; x++)
+			for (int y = WorldGenLevel.MIN_Y; y <= WorldGenLevel.MAX_Y; y++)
+				for (int z = 0; z < 16; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					Block block = chunk.getBlockState(pos).m_60734_();
+					if (!block.getRegistryName().namespace().equals(mod.modId))
+						continue;
+					Placed vein = placed.computeIfAbsent(block.getRegistryName().toString(), id -> new Placed());
+					vein.count++;
+					vein.low = Math.min(vein.low, y);
+					vein.high = Math.max(vein.high, y);
+					vein.replaced.add(terrain.getBlockState(pos).m_60734_().getRegistryName().toString());
+				}
+		return placed;
 	}
 
 	/** Each tick the player's effects count down, then each worn armor piece ticks. */

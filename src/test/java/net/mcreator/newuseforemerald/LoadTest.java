@@ -30,7 +30,7 @@ class LoadTest {
 				items.add(set + "_armor_" + piece);
 		assertEquals(items, paths(ForgeRegistries.ITEMS.keySet()));
 		assertEquals(new TreeSet<>(blocks), paths(ForgeRegistries.BLOCKS.keySet()));
-		assertEquals(Set.of("emerald_ore_1", "emerald_ore_2"), paths(ForgeRegistries.FEATURES.keySet()));
+		assertEquals(new TreeSet<>(blocks), paths(ForgeRegistries.FEATURES.keySet()));
 		assertEquals(Set.of("emerald_ore_1_match", "emerald_ore_2_match", "mm_1_match", "mm_2_match"), paths(Registry.f_122861_.keySet()));
 	}
 }

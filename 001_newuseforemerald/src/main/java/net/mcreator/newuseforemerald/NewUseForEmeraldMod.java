@@ -1,6 +1,7 @@
 package net.mcreator.newuseforemerald;
 
 import net.mcreator.newuseforemerald.init.NewUseForEmeraldModBlocks;
+import net.mcreator.newuseforemerald.init.NewUseForEmeraldModFeatures;
 import net.mcreator.newuseforemerald.init.NewUseForEmeraldModItems;
 import net.mcreator.newuseforemerald.init.NewUseForEmeraldModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class NewUseForEmeraldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NewUseForEmeraldModBlocks.REGISTRY.register(bus);
 		NewUseForEmeraldModItems.REGISTRY.register(bus);
+		NewUseForEmeraldModFeatures.FEATURE_REGISTRY.register(bus);
 	}
 }

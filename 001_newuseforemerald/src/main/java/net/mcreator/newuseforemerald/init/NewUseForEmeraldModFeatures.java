@@ -6,6 +6,8 @@ import java.util.Set;
 
 import net.mcreator.newuseforemerald.world.features.ores.EmeraldOre1Feature;
 import net.mcreator.newuseforemerald.world.features.ores.EmeraldOre2Feature;
+import net.mcreator.newuseforemerald.world.features.ores.Mm1Feature;
+import net.mcreator.newuseforemerald.world.features.ores.Mm2Feature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +18,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registry events fire on the mod bus; biome loading is handled by the nested class on the default
@@ -28,6 +33,14 @@ public class NewUseForEmeraldModFeatures {
 	 * iteration order is not fixed.
 	 */
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+
+	/**
+	 * Part 002's features, created through their feature() when this register fires on the mod
+	 * bus, after the blocks they place are registered.
+	 */
+	public static final DeferredRegister<Feature<?>> FEATURE_REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "new_use_for_emerald");
+	public static final RegistryObject<Feature<?>> MM_1 = FEATURE_REGISTRY.register("mm_1", Mm1Feature::feature);
+	public static final RegistryObject<Feature<?>> MM_2 = FEATURE_REGISTRY.register("mm_2", Mm2Feature::feature);
 
 	static {
 		REGISTRY.put(EmeraldOre1Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EmeraldOre1Feature.GENERATE_BIOMES, EmeraldOre1Feature.CONFIGURED_FEATURE));
@@ -55,6 +68,10 @@ public class NewUseForEmeraldModFeatures {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
+			if (Mm1Feature.GENERATE_BIOMES == null || Mm1Feature.GENERATE_BIOMES.contains(event.getName()))
+				event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> Mm1Feature.placedFeature().value());
+			if (Mm2Feature.GENERATE_BIOMES == null || Mm2Feature.GENERATE_BIOMES.contains(event.getName()))
+				event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(() -> Mm2Feature.placedFeature().value());
 		}
 	}
 
