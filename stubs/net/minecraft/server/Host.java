@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Host {
 	public final ModLoader mod;
 	public final Level level = new Level(Level.f_46428_);
-	public final Player player = new Player(level, 8.5, 64, 8.5);
+	public final Player player = new Player(8.5, 64, 8.5);
 
 	public Host() throws Exception {
 		mod = ModLoader.load();

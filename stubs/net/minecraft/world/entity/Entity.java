@@ -1,14 +1,10 @@
-// Stand-in for Minecraft, no part of the mod: an entity in a level at a position.
+// Stand-in for Minecraft, no part of the mod: an entity at a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public class Entity {
-	public final Level level;
 	private final double x, y, z;
 
-	public Entity(Level level, double x, double y, double z) {
-		this.level = level;
+	public Entity(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -6,13 +6,12 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public LivingEntity(double x, double y, double z) {
+		super(x, y, z);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

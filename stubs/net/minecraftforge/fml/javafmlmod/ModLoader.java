@@ -29,8 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
-	public final IEventBus modBus = new IEventBus();
-	public final IEventBus forgeBus = new IEventBus();
 	/** One biome of each dimension, as the mod's listeners left it. */
 	public final Map<ResourceKey<Level>, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
@@ -57,6 +55,7 @@ public final class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
 			}
 		}
+		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId, modBus);
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);

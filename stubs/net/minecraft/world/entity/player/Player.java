@@ -7,13 +7,12 @@ import java.util.Map;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public int foodLevel = 20;
 	public final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 
-	public Player(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public Player(double x, double y, double z) {
+		super(x, y, z);
 	}
 }
