@@ -144,7 +144,7 @@ public class Host {
 	}
 
 	/** Each tick the player's effects count down, then each worn armor piece ticks. */
-	public void tick(int ticks) {
+	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			player.tickEffects();
 			player.armor.values().forEach(stack -> stack.getItem().onArmorTick(stack, level, player));
@@ -152,7 +152,7 @@ public class Host {
 	}
 
 	/** An item by id; an id with no namespace is the mod's. */
-	public Item item(String name) {
+	private Item item(String name) {
 		ResourceLocation id = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(mod.modId, name);
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		if (item == null)
