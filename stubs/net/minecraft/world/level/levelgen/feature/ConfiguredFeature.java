@@ -1,5 +1,5 @@
-// Stand-in for Minecraft, no part of the mod: a feature with its configuration and the placement that part 001's chain
-// puts around it. Each call of the chain wraps what came before, so the last one added runs first.
+// Stand-in for Minecraft, no part of the mod: a feature with its configuration and the placement that the emerald_ore
+// features' chain puts around it. Each call of the chain wraps what came before, so the last one added runs first.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;

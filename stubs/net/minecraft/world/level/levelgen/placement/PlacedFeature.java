@@ -1,5 +1,6 @@
-// Stand-in for Minecraft, no part of the mod: part 002's placed feature, a configured feature with its placement list.
-// It is a ConfiguredFeature here, so that a biome's step takes part 001's chained features and part 002's alike.
+// Stand-in for Minecraft, no part of the mod: the mm features' placed feature, a configured feature with its
+// placement list. It is a ConfiguredFeature here, so that a biome's step takes the chained emerald_ore features and the
+// mm features alike.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

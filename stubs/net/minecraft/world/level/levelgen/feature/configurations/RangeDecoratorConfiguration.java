@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, no part of the mod: the height range of part 001's chain.
+// Stand-in for Minecraft, no part of the mod: the height range of the emerald_ore features' chain.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

@@ -35,7 +35,7 @@ public class NewUseForEmeraldModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
 	/**
-	 * Part 002's features, created through their feature() when this register fires on the mod
+	 * The mm_1 and mm_2 features, created through their feature() when this register fires on the mod
 	 * bus, after the blocks they place are registered.
 	 */
 	public static final DeferredRegister<Feature<?>> FEATURE_REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "new_use_for_emerald");
