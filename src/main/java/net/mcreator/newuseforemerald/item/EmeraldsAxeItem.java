@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldsAxeItem extends AxeItem {
 	public EmeraldsAxeItem() {
@@ -38,7 +37,7 @@ public class EmeraldsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// This calls EMERALDS_AXE.get(), so it must not run before items are registered.
 				// It matches either Items.f_42616_ or the axe itself.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) NewUseForEmeraldModItems.EMERALDS_AXE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(NewUseForEmeraldModItems.EMERALDS_AXE.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldsHoeItem extends HoeItem {
 	public EmeraldsHoeItem() {
@@ -38,7 +37,7 @@ public class EmeraldsHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// This calls EMERALDS_HOE.get(), so it is valid only after item registration. It
 				// accepts Items.f_42616_ or the hoe itself.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) NewUseForEmeraldModItems.EMERALDS_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(NewUseForEmeraldModItems.EMERALDS_HOE.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldsPickaxeItem extends PickaxeItem {
 	public EmeraldsPickaxeItem() {
@@ -38,7 +37,7 @@ public class EmeraldsPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// This calls EMERALDS_PICKAXE.get(), so it must wait for item registration. It
 				// matches Items.f_42616_ or this pickaxe.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) NewUseForEmeraldModItems.EMERALDS_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(NewUseForEmeraldModItems.EMERALDS_PICKAXE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

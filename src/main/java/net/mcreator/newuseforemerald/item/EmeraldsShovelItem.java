@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldsShovelItem extends ShovelItem {
 	public EmeraldsShovelItem() {
@@ -38,7 +37,7 @@ public class EmeraldsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// This calls EMERALDS_SHOVEL.get(), so it may only run after items are registered.
 				// It accepts Items.f_42616_ or the shovel.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) NewUseForEmeraldModItems.EMERALDS_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(NewUseForEmeraldModItems.EMERALDS_SHOVEL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EmeraldsSwordItem extends SwordItem {
 	public EmeraldsSwordItem() {
@@ -38,7 +37,7 @@ public class EmeraldsSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// This calls EMERALDS_SWORD.get(), so it must not run before item registration. It
 				// matches Items.f_42616_ or the sword.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) NewUseForEmeraldModItems.EMERALDS_SWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_), new ItemStack(NewUseForEmeraldModItems.EMERALDS_SWORD.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -15,16 +15,16 @@ public class EmeraldAppleEnchantedPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1510, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1510, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 150, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 520, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 520, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 520, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 520, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 520, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 520, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1530, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1530, 1, false, false));
 	}
 }

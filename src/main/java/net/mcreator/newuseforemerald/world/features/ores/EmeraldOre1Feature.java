@@ -72,7 +72,7 @@ public class EmeraldOre1Feature extends OreFeature {
 		 */
 		static final RuleTestType<EmeraldOre1FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("new_use_for_emerald:emerald_ore_1_match"),
-				(RuleTestType<EmeraldOre1FeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -73,7 +73,7 @@ public class EmeraldOre2Feature extends OreFeature {
 		 */
 		static final RuleTestType<EmeraldOre2FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("new_use_for_emerald:emerald_ore_2_match"),
-				(RuleTestType<EmeraldOre2FeatureRuleTest>) () -> {
+				() -> {
 					return codec;
 				});
 

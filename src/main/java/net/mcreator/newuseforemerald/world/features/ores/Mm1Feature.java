@@ -53,7 +53,7 @@ public class Mm1Feature extends OreFeature {
 		// Vein size 5 of MM_1's default state, placed only over blocks accepted by
 		// Mm1FeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_use_for_emerald:mm_1", FEATURE,
-				new OreConfiguration(Mm1FeatureRuleTest.INSTANCE, ((Block) NewUseForEmeraldModBlocks.MM_1.get()).m_49966_(), 5));
+				new OreConfiguration(Mm1FeatureRuleTest.INSTANCE, NewUseForEmeraldModBlocks.MM_1.get().m_49966_(), 5));
 		// 10 attempts per chunk, each at a random x/z inside the chunk and a height between Y 1
 		// and 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_use_for_emerald:mm_1", CONFIGURED_FEATURE,

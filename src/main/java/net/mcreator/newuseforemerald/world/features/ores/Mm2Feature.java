@@ -51,7 +51,7 @@ public class Mm2Feature extends OreFeature {
 		// Veins of up to 5 MM_2 blocks in their default state, replacing only what
 		// Mm2FeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_use_for_emerald:mm_2", FEATURE,
-				new OreConfiguration(Mm2FeatureRuleTest.INSTANCE, ((Block) NewUseForEmeraldModBlocks.MM_2.get()).m_49966_(), 5));
+				new OreConfiguration(Mm2FeatureRuleTest.INSTANCE, NewUseForEmeraldModBlocks.MM_2.get().m_49966_(), 5));
 		// 10 tries per chunk, each scattered within the chunk on x/z, between Y 1 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_use_for_emerald:mm_2", CONFIGURED_FEATURE,
 				List.of(
