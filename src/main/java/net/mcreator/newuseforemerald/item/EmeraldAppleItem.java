@@ -45,10 +45,6 @@ public class EmeraldAppleItem extends Item {
 		// The super result is what gets returned. The procedure runs afterwards and only receives
 		// the entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		EmeraldAppleAlComerlaProcedure.execute(entity);
 		return retval;
 	}
