@@ -61,9 +61,9 @@ public class NewUseForEmeraldModItems {
 	 * renaming those blocks renames these items too.
 	 */
 	public static final RegistryObject<Item> MM_1 = block(NewUseForEmeraldModBlocks.MM_1,
-			net.minecraft.world.item.CreativeModeTab.f_40749_);
+			CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> MM_2 = block(NewUseForEmeraldModBlocks.MM_2,
-			net.minecraft.world.item.CreativeModeTab.f_40749_);
+			CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> EMERALDS_PICKAXE = REGISTRY.register("emeralds_pickaxe", () -> new EmeraldsPickaxeItem());
 	public static final RegistryObject<Item> EMERALDS_AXE = REGISTRY.register("emeralds_axe", () -> new EmeraldsAxeItem());
 	public static final RegistryObject<Item> EMERALDS_SWORD = REGISTRY.register("emeralds_sword", () -> new EmeraldsSwordItem());
@@ -94,7 +94,7 @@ public class NewUseForEmeraldModItems {
 	 * block.get() stays inside the supplier because the block only exists once the block registry
 	 * is filled.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
